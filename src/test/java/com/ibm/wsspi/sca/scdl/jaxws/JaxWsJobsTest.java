@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.ibm.wsspi.sca.scdl.Binding;
 import com.ibm.wsspi.sca.scdl.BindingQualifier;
 import com.ibm.wsspi.sca.scdl.SCDLFactory;
+import com.ibm.wsspi.sca.scdl.SCDLPackage;
 import com.ibm.wsspi.sca.scdl.jaxws.impl.JaxWsImportBindingImpl;
 import com.ibm.wsspi.sca.scdl.jaxws.util.JaxWsAdapterFactory;
 import com.ibm.wsspi.sca.scdl.jaxws.util.JaxWsSwitch;
@@ -198,9 +199,9 @@ class JaxWsJobsTest {
                 assertFalse(object.eIsSet(feature), where);
             }
         }
+        // The qualifier list is derived from the group, so setting it fills the group.
         Binding binding = FACTORY.createJaxWsImportBinding();
-        binding.eSet(JaxWsPackage.Literals.JAX_WS_IMPORT_BINDING.getEStructuralFeature("bindingQualifiers"), sample(
-                JaxWsPackage.Literals.JAX_WS_IMPORT_BINDING.getEStructuralFeature("bindingQualifiers")));
+        binding.eSet(SCDLPackage.Literals.BINDING__BINDING_QUALIFIERS, sample(SCDLPackage.Literals.BINDING__BINDING_QUALIFIERS));
         assertEquals(1, binding.getBindingQualifierGroup().size());
     }
 
