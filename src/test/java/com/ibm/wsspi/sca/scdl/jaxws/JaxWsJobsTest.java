@@ -3,7 +3,6 @@ package com.ibm.wsspi.sca.scdl.jaxws;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.ibm.wsspi.sca.scdl.Binding;
-import com.ibm.wsspi.sca.scdl.BindingQualifier;
 import com.ibm.wsspi.sca.scdl.SCDLFactory;
 import com.ibm.wsspi.sca.scdl.SCDLPackage;
 import com.ibm.wsspi.sca.scdl.jaxws.impl.JaxWsImportBindingImpl;
@@ -145,9 +144,7 @@ class JaxWsJobsTest {
     @Test
     void tellsWhetherTheImportTargetIsSca() {
         JaxWsImportBinding binding = FACTORY.createJaxWsImportBinding();
-        BindingQualifier qualifier = SCDLFactory.eINSTANCE.createBindingQualifier();
-        qualifier.setTargetSCA(true);
-        binding.getBindingQualifiers().add(qualifier);
+        binding.getBindingQualifiers().add(BindingRulesTest.qualifier(true));
         assertTrue(((JaxWsImportBindingImpl) binding).isTargetSCA());
     }
 

@@ -3,8 +3,6 @@ package com.ibm.wsspi.sca.scdl.jaxws;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.ibm.wsspi.sca.scdl.Binding;
-import com.ibm.wsspi.sca.scdl.BindingQualifier;
-import com.ibm.wsspi.sca.scdl.SCDLFactory;
 import com.ibm.wsspi.sca.scdl.jaxws.impl.JaxWsImportBindingImpl;
 import com.ibm.wsspi.sca.scdl.jaxws.util.JaxWsResourceFactoryImpl;
 import com.ibm.wsspi.sca.scdl.jaxws.util.JaxWsResourceImpl;
@@ -39,9 +37,7 @@ class JaxWsXmlTest {
         binding.setContextPropagationEnabled(true);
         binding.setUserContextPropagationEnabled(true);
         binding.setRecoveryMode("bidirectional");
-        BindingQualifier qualifier = SCDLFactory.eINSTANCE.createBindingQualifier();
-        qualifier.setTargetSCA(true);
-        binding.getBindingQualifiers().add(qualifier);
+        binding.getBindingQualifiers().add(BindingRulesTest.qualifier(true));
 
         MethodBindingType method = FACTORY.createMethodBindingType();
         method.setMethod("placeOrder");
