@@ -608,9 +608,9 @@ public class JaxWsPackageImpl extends EPackageImpl implements JaxWsPackage {
 				.getQName(), "service", null, 1, 1, JaxWsExportBinding.class,
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE,
 				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		// Because this is unsettable with a default of "false", an explicit false can be told
-		// apart from an absent value. Both read back as false, but only the explicit one counts as
-		// set. The import binding uses the same pattern.
+		// Both attributes below are unsettable with a default of "false", but only WSICompliant keeps
+		// a set flag, so only there can an explicit false be told apart from an absent value. For
+		// transportHeadersPropagationEnabled only true counts as set. The import binding is the same.
 		initEAttribute(
 				getJaxWsExportBinding_TransportHeadersPropagationEnabled(),
 				theXMLTypePackage.getBoolean(),
