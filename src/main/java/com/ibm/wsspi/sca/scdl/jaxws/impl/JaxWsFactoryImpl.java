@@ -28,7 +28,7 @@ public class JaxWsFactoryImpl extends EFactoryImpl implements JaxWsFactory {
 	public static JaxWsFactory init() {
 		try {
 			JaxWsFactory theJaxWsFactory = (JaxWsFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://www.ibm.com/xmlns/prod/websphere/scdl/jaxws/6.0.0");
+					.getEFactory(JaxWsPackage.eNS_URI);
 			if (theJaxWsFactory != null) {
 				return theJaxWsFactory;
 			}

@@ -57,9 +57,7 @@ public class JaxWsPackageImpl extends EPackageImpl implements JaxWsPackage {
 	 * @see #init()
 	 */
 	private JaxWsPackageImpl() {
-		// This namespace URI is repeated in init() and initializePackageContents(). All copies
-		// must stay identical, or init() will not find the registered instance.
-		super("http://www.ibm.com/xmlns/prod/websphere/scdl/jaxws/6.0.0", JaxWsFactory.eINSTANCE);
+		super(eNS_URI, JaxWsFactory.eINSTANCE);
 	}
 
 	/**
@@ -83,12 +81,12 @@ public class JaxWsPackageImpl extends EPackageImpl implements JaxWsPackage {
 		// in progress gets the registered instance with its contents not yet complete.
 		if (isInited)
 			return (JaxWsPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.ibm.com/xmlns/prod/websphere/scdl/jaxws/6.0.0");
+					.getEPackage(JaxWsPackage.eNS_URI);
 
 		// Obtain or create and register package
 		JaxWsPackageImpl theJaxWsPackage = (JaxWsPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.ibm.com/xmlns/prod/websphere/scdl/jaxws/6.0.0") instanceof JaxWsPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.ibm.com/xmlns/prod/websphere/scdl/jaxws/6.0.0") : new JaxWsPackageImpl());
+				.getEPackage(eNS_URI) instanceof JaxWsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(eNS_URI) : new JaxWsPackageImpl());
 
 		// The flag is set before any dependency is touched. A call back into init() while
 		// WSDLPackage initializes then returns the instance the constructor already registered,
@@ -487,9 +485,9 @@ public class JaxWsPackageImpl extends EPackageImpl implements JaxWsPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("jaxws");
-		setNsPrefix("jaxws");
-		setNsURI("http://www.ibm.com/xmlns/prod/websphere/scdl/jaxws/6.0.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		XMLTypePackage theXMLTypePackage = (XMLTypePackage) EPackage.Registry.INSTANCE
@@ -498,7 +496,7 @@ public class JaxWsPackageImpl extends EPackageImpl implements JaxWsPackage {
 		// already be registered. If it is missing, the cast yields null and the supertype calls
 		// below throw NullPointerException.
 		SCDLPackage theSCDLPackage = (SCDLPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.ibm.com/xmlns/prod/websphere/scdl/6.0.0");
+				.getEPackage(SCDLPackage.eNS_URI);
 
 		// Add supertypes to classes
 		jaxWsExportBindingEClass.getESuperTypes().add(
@@ -761,7 +759,7 @@ public class JaxWsPackageImpl extends EPackageImpl implements JaxWsPackage {
 				"SelectorTypeName", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://www.ibm.com/xmlns/prod/websphere/scdl/jaxws/6.0.0");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
