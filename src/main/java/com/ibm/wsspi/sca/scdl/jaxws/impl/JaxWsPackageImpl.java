@@ -367,108 +367,108 @@ public class JaxWsPackageImpl extends EPackageImpl implements JaxWsPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		handlerChainTypeEClass = createEClass(0);
+		handlerChainTypeEClass = createEClass(HANDLER_CHAIN_TYPE);
 		createEReference(handlerChainTypeEClass,
-				0);
+				HANDLER_CHAIN_TYPE__HANDLER);
 
 		// Classifier IDs follow creation order: 0 to 6 for the seven classes, then 7 for the
 		// SelectorTypeName data type.
-		handlerTypeEClass = createEClass(1);
-		createEAttribute(handlerTypeEClass, 0);
-		createEAttribute(handlerTypeEClass, 1);
-		createEAttribute(handlerTypeEClass, 2);
-		createEReference(handlerTypeEClass, 3);
-		createEAttribute(handlerTypeEClass, 4);
-		createEAttribute(handlerTypeEClass, 5);
+		handlerTypeEClass = createEClass(HANDLER_TYPE);
+		createEAttribute(handlerTypeEClass, HANDLER_TYPE__DESCRIPTION);
+		createEAttribute(handlerTypeEClass, HANDLER_TYPE__HANDLER_NAME);
+		createEAttribute(handlerTypeEClass, HANDLER_TYPE__HANDLER_CLASS);
+		createEReference(handlerTypeEClass, HANDLER_TYPE__INIT_PARAM);
+		createEAttribute(handlerTypeEClass, HANDLER_TYPE__SOAP_HEADER);
+		createEAttribute(handlerTypeEClass, HANDLER_TYPE__SOAP_ROLE);
 
-		jaxWsExportBindingEClass = createEClass(2);
-		// These numbers are feature IDs, and for this class they start at 7. The getters, though,
+		jaxWsExportBindingEClass = createEClass(JAX_WS_EXPORT_BINDING);
+		// The feature IDs of this class start at 7. The getters, though,
 		// read the class's own feature list from position 0, so position equals ID minus 7. For
 		// example, ID 10 is position 3, which getJaxWsExportBinding_DataHandlerReferenceName
 		// reads. Adding, removing or reordering a call here shifts every later position and breaks
 		// those getters.
 		createEReference(jaxWsExportBindingEClass,
-				7);
+				JAX_WS_EXPORT_BINDING__METHOD_BINDING);
 		createEReference(jaxWsExportBindingEClass,
-				8);
+				JAX_WS_EXPORT_BINDING__POLICY_SET_REF);
 		createEReference(jaxWsExportBindingEClass,
-				9);
+				JAX_WS_EXPORT_BINDING__HANDLER_CHAIN);
 		createEAttribute(
 				jaxWsExportBindingEClass,
-				10);
+				JAX_WS_EXPORT_BINDING__DATA_HANDLER_REFERENCE_NAME);
 		createEAttribute(jaxWsExportBindingEClass,
-				11);
+				JAX_WS_EXPORT_BINDING__DATA_HANDLER_TYPE);
 		createEAttribute(jaxWsExportBindingEClass,
-				12);
+				JAX_WS_EXPORT_BINDING__PORT);
 		createEAttribute(jaxWsExportBindingEClass,
-				13);
+				JAX_WS_EXPORT_BINDING__SELECTOR_REFERENCE_NAME);
 		createEAttribute(jaxWsExportBindingEClass,
-				14);
+				JAX_WS_EXPORT_BINDING__SELECTOR_TYPE);
 		createEAttribute(jaxWsExportBindingEClass,
-				15);
+				JAX_WS_EXPORT_BINDING__SERVICE);
 		createEAttribute(jaxWsExportBindingEClass,
-				16);
+				JAX_WS_EXPORT_BINDING__TRANSPORT_HEADERS_PROPAGATION_ENABLED);
 		createEAttribute(jaxWsExportBindingEClass,
-				17);
+				JAX_WS_EXPORT_BINDING__WSI_COMPLIANT);
 
-		jaxWsImportBindingEClass = createEClass(3);
+		jaxWsImportBindingEClass = createEClass(JAX_WS_IMPORT_BINDING);
 		// The numbering matches the export binding: IDs 7 to 16 map to positions 0 to 9. ID 12 is
 		// position 5, the endpoint attribute, which the export binding does not have.
 		createEReference(jaxWsImportBindingEClass,
-				7);
+				JAX_WS_IMPORT_BINDING__METHOD_BINDING);
 		createEReference(jaxWsImportBindingEClass,
-				8);
+				JAX_WS_IMPORT_BINDING__POLICY_SET_REF);
 		createEReference(jaxWsImportBindingEClass,
-				9);
+				JAX_WS_IMPORT_BINDING__HANDLER_CHAIN);
 		createEAttribute(
 				jaxWsImportBindingEClass,
-				10);
+				JAX_WS_IMPORT_BINDING__DATA_HANDLER_REFERENCE_NAME);
 		createEAttribute(jaxWsImportBindingEClass,
-				11);
+				JAX_WS_IMPORT_BINDING__DATA_HANDLER_TYPE);
 		createEAttribute(jaxWsImportBindingEClass,
-				12);
+				JAX_WS_IMPORT_BINDING__ENDPOINT);
 		createEAttribute(jaxWsImportBindingEClass,
-				13);
+				JAX_WS_IMPORT_BINDING__PORT);
 		createEAttribute(jaxWsImportBindingEClass,
-				14);
+				JAX_WS_IMPORT_BINDING__SERVICE);
 		createEAttribute(jaxWsImportBindingEClass,
-				15);
+				JAX_WS_IMPORT_BINDING__TRANSPORT_HEADERS_PROPAGATION_ENABLED);
 		createEAttribute(jaxWsImportBindingEClass,
-				16);
+				JAX_WS_IMPORT_BINDING__WSI_COMPLIANT);
 
-		methodBindingTypeEClass = createEClass(4);
+		methodBindingTypeEClass = createEClass(METHOD_BINDING_TYPE);
 		// Here the IDs start at 1, so position is ID minus 1. ID 4 is position 3, the
 		// inDataHandler attribute.
 		createEReference(methodBindingTypeEClass,
-				1);
+				METHOD_BINDING_TYPE__POLICY_SET_REF);
 		createEAttribute(methodBindingTypeEClass,
-				2);
+				METHOD_BINDING_TYPE__INPUT_DATA_HANDLER);
 		createEAttribute(methodBindingTypeEClass,
-				3);
+				METHOD_BINDING_TYPE__OUTPUT_DATA_HANDLER);
 		createEAttribute(methodBindingTypeEClass,
-				4);
+				METHOD_BINDING_TYPE__IN_DATA_HANDLER);
 		createEAttribute(methodBindingTypeEClass,
-				5);
+				METHOD_BINDING_TYPE__METHOD);
 		createEAttribute(methodBindingTypeEClass,
-				6);
+				METHOD_BINDING_TYPE__NATIVE_METHOD);
 		createEAttribute(methodBindingTypeEClass,
-				7);
+				METHOD_BINDING_TYPE__OUT_DATA_HANDLER);
 
-		paramTypeEClass = createEClass(5);
-		createEAttribute(paramTypeEClass, 0);
-		createEAttribute(paramTypeEClass, 1);
+		paramTypeEClass = createEClass(PARAM_TYPE);
+		createEAttribute(paramTypeEClass, PARAM_TYPE__PARAM_NAME);
+		createEAttribute(paramTypeEClass, PARAM_TYPE__PARAM_VALUE);
 
-		policySetRefTypeEClass = createEClass(6);
-		createEAttribute(policySetRefTypeEClass, 0);
+		policySetRefTypeEClass = createEClass(POLICY_SET_REF_TYPE);
+		createEAttribute(policySetRefTypeEClass, POLICY_SET_REF_TYPE__MIXED);
 		createEAttribute(policySetRefTypeEClass,
-				1);
+				POLICY_SET_REF_TYPE__ATTACHMENT_ID);
 		createEAttribute(policySetRefTypeEClass,
-				2);
+				POLICY_SET_REF_TYPE__BINDING_NAME);
 		createEAttribute(policySetRefTypeEClass,
-				3);
+				POLICY_SET_REF_TYPE__POLICY_SET_NAME);
 
 		// Create data types
-		selectorTypeNameEDataType = createEDataType(7);
+		selectorTypeNameEDataType = createEDataType(SELECTOR_TYPE_NAME);
 	}
 
 	private boolean isInitialized = false;
