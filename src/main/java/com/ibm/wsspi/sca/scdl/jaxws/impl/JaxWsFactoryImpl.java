@@ -40,19 +40,19 @@ public class JaxWsFactoryImpl extends EFactoryImpl implements JaxWsFactory {
 
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case JaxWsPackage.HANDLER_CHAIN_TYPE:
 			return createHandlerChainType();
-		case 1:
+		case JaxWsPackage.HANDLER_TYPE:
 			return createHandlerType();
-		case 2:
+		case JaxWsPackage.JAX_WS_EXPORT_BINDING:
 			return createJaxWsExportBinding();
-		case 3:
+		case JaxWsPackage.JAX_WS_IMPORT_BINDING:
 			return createJaxWsImportBinding();
-		case 4:
+		case JaxWsPackage.METHOD_BINDING_TYPE:
 			return createMethodBindingType();
-		case 5:
+		case JaxWsPackage.PARAM_TYPE:
 			return createParamType();
-		case 6:
+		case JaxWsPackage.POLICY_SET_REF_TYPE:
 			return createPolicySetRefType();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -61,7 +61,7 @@ public class JaxWsFactoryImpl extends EFactoryImpl implements JaxWsFactory {
 
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 7:
+		case JaxWsPackage.SELECTOR_TYPE_NAME:
 			return createSelectorTypeNameFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName()
@@ -71,7 +71,7 @@ public class JaxWsFactoryImpl extends EFactoryImpl implements JaxWsFactory {
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 7:
+		case JaxWsPackage.SELECTOR_TYPE_NAME:
 			return convertSelectorTypeNameToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName()

@@ -56,22 +56,20 @@ public class JaxWsSwitch {
   
     // Dispatches on the classifier IDs of the JaxWs package
     protected Object doSwitch(int classifierID, EObject theEObject) {
-        // These case numbers must match the classifier IDs in JaxWsPackage. Reordering the
-        // package's classes changes them.
         switch (classifierID) {
-            case 0: {
+            case JaxWsPackage.HANDLER_CHAIN_TYPE: {
                 HandlerChainType handlerChainType = (HandlerChainType)theEObject;
                 Object result = caseHandlerChainType(handlerChainType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case JaxWsPackage.HANDLER_TYPE: {
                 HandlerType handlerType = (HandlerType)theEObject;
                 Object result = caseHandlerType(handlerType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case JaxWsPackage.JAX_WS_EXPORT_BINDING: {
                 JaxWsExportBinding jaxWsExportBinding = (JaxWsExportBinding)theEObject;
                 Object result = caseJaxWsExportBinding(jaxWsExportBinding);
                 // Fallback runs from most to least specific: export binding, binding, describable,
@@ -82,7 +80,7 @@ public class JaxWsSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case JaxWsPackage.JAX_WS_IMPORT_BINDING: {
                 JaxWsImportBinding jaxWsImportBinding = (JaxWsImportBinding)theEObject;
                 Object result = caseJaxWsImportBinding(jaxWsImportBinding);
                 if (result == null) result = caseImportBinding(jaxWsImportBinding);
@@ -91,20 +89,20 @@ public class JaxWsSwitch {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case JaxWsPackage.METHOD_BINDING_TYPE: {
                 MethodBindingType methodBindingType = (MethodBindingType)theEObject;
                 Object result = caseMethodBindingType(methodBindingType);
                 if (result == null) result = caseDescribable(methodBindingType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case JaxWsPackage.PARAM_TYPE: {
                 ParamType paramType = (ParamType)theEObject;
                 Object result = caseParamType(paramType);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case JaxWsPackage.POLICY_SET_REF_TYPE: {
                 PolicySetRefType policySetRefType = (PolicySetRefType)theEObject;
                 Object result = casePolicySetRefType(policySetRefType);
                 if (result == null) result = defaultCase(theEObject);
