@@ -15,8 +15,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Model object holding an ordered, owned list of handlers under feature id 0. That id must be the
- * same in every switch below.
+ * Model object holding an ordered, owned list of handlers under feature id 0.
  */
 public class HandlerChainTypeImpl extends EObjectImpl implements HandlerChainType {
 	
@@ -38,7 +37,7 @@ public class HandlerChainTypeImpl extends EObjectImpl implements HandlerChainTyp
 	public EList getHandler() {
 		if (handler == null)
 		{
-			handler = new EObjectContainmentEList(HandlerType.class, this, 0);
+			handler = new EObjectContainmentEList(HandlerType.class, this, JaxWsPackage.HANDLER_CHAIN_TYPE__HANDLER);
 		}
 		return handler;
 	}
@@ -47,7 +46,7 @@ public class HandlerChainTypeImpl extends EObjectImpl implements HandlerChainTyp
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID)
 		{
-			case 0:
+			case JaxWsPackage.HANDLER_CHAIN_TYPE__HANDLER:
 				// Called when a handler is moved to another container. It detaches the handler
 				// from this list without sending a second inverse call.
 				return ((InternalEList)getHandler()).basicRemove(otherEnd, msgs);
@@ -59,7 +58,7 @@ public class HandlerChainTypeImpl extends EObjectImpl implements HandlerChainTyp
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID)
 		{
-			case 0:
+			case JaxWsPackage.HANDLER_CHAIN_TYPE__HANDLER:
 				return getHandler();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,7 +69,7 @@ public class HandlerChainTypeImpl extends EObjectImpl implements HandlerChainTyp
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID)
 		{
-			case 0:
+			case JaxWsPackage.HANDLER_CHAIN_TYPE__HANDLER:
 				getHandler().clear();
 				getHandler().addAll((Collection)newValue);
 				return;
@@ -82,7 +81,7 @@ public class HandlerChainTypeImpl extends EObjectImpl implements HandlerChainTyp
 	public void eUnset(int featureID) {
 		switch (featureID)
 		{
-			case 0:
+			case JaxWsPackage.HANDLER_CHAIN_TYPE__HANDLER:
 				getHandler().clear();
 				return;
 		}
@@ -93,7 +92,7 @@ public class HandlerChainTypeImpl extends EObjectImpl implements HandlerChainTyp
 	public boolean eIsSet(int featureID) {
 		switch (featureID)
 		{
-			case 0:
+			case JaxWsPackage.HANDLER_CHAIN_TYPE__HANDLER:
 				// Reads the field directly so that checking does not create the list. An empty
 				// list counts as unset.
 				return handler != null && !handler.isEmpty();

@@ -19,8 +19,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * Handler entry with three string attributes (ids 0-2), contained init params (id 3) and two plain
- * value lists (ids 4 and 5). The setters' notifications and every switch below share these ids, so
- * renumbering one place alone breaks reflective access.
+ * value lists (ids 4 and 5).
  */
 public class HandlerTypeImpl extends EObjectImpl implements HandlerType {
 	
@@ -55,7 +54,7 @@ public class HandlerTypeImpl extends EObjectImpl implements HandlerType {
 		description = newDescription;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.HANDLER_TYPE__DESCRIPTION, oldDescription, description));
 		}
 	}
 	
@@ -68,7 +67,7 @@ public class HandlerTypeImpl extends EObjectImpl implements HandlerType {
 		handlerName = newHandlerName;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldHandlerName, handlerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.HANDLER_TYPE__HANDLER_NAME, oldHandlerName, handlerName));
 		}
 	}
 	
@@ -81,14 +80,14 @@ public class HandlerTypeImpl extends EObjectImpl implements HandlerType {
 		handlerClass = newHandlerClass;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHandlerClass, handlerClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.HANDLER_TYPE__HANDLER_CLASS, oldHandlerClass, handlerClass));
 		}
 	}
 	
 	public EList getInitParam() {
 		if (initParam == null)
 		{
-			initParam = new EObjectContainmentEList(ParamType.class, this, 3);
+			initParam = new EObjectContainmentEList(ParamType.class, this, JaxWsPackage.HANDLER_TYPE__INIT_PARAM);
 		}
 		return initParam;
 	}
@@ -100,7 +99,7 @@ public class HandlerTypeImpl extends EObjectImpl implements HandlerType {
 	public EList getSoapHeader() {
 		if (soapHeader == null)
 		{
-			soapHeader = new EDataTypeEList(Object.class, this, 4);
+			soapHeader = new EDataTypeEList(Object.class, this, JaxWsPackage.HANDLER_TYPE__SOAP_HEADER);
 		}
 		return soapHeader;
 	}
@@ -108,7 +107,7 @@ public class HandlerTypeImpl extends EObjectImpl implements HandlerType {
 	public EList getSoapRole() {
 		if (soapRole == null)
 		{
-			soapRole = new EDataTypeEList(String.class, this, 5);
+			soapRole = new EDataTypeEList(String.class, this, JaxWsPackage.HANDLER_TYPE__SOAP_ROLE);
 		}
 		return soapRole;
 	}
@@ -117,7 +116,7 @@ public class HandlerTypeImpl extends EObjectImpl implements HandlerType {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID)
 		{
-			case 3:
+			case JaxWsPackage.HANDLER_TYPE__INIT_PARAM:
 				// Only init params are contained, so only id 3 needs inverse removal. The value
 				// lists have no opposite end.
 				return ((InternalEList)getInitParam()).basicRemove(otherEnd, msgs);
@@ -129,17 +128,17 @@ public class HandlerTypeImpl extends EObjectImpl implements HandlerType {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID)
 		{
-			case 0:
+			case JaxWsPackage.HANDLER_TYPE__DESCRIPTION:
 				return getDescription();
-			case 1:
+			case JaxWsPackage.HANDLER_TYPE__HANDLER_NAME:
 				return getHandlerName();
-			case 2:
+			case JaxWsPackage.HANDLER_TYPE__HANDLER_CLASS:
 				return getHandlerClass();
-			case 3:
+			case JaxWsPackage.HANDLER_TYPE__INIT_PARAM:
 				return getInitParam();
-			case 4:
+			case JaxWsPackage.HANDLER_TYPE__SOAP_HEADER:
 				return getSoapHeader();
-			case 5:
+			case JaxWsPackage.HANDLER_TYPE__SOAP_ROLE:
 				return getSoapRole();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -150,26 +149,26 @@ public class HandlerTypeImpl extends EObjectImpl implements HandlerType {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID)
 		{
-			case 0:
+			case JaxWsPackage.HANDLER_TYPE__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 1:
+			case JaxWsPackage.HANDLER_TYPE__HANDLER_NAME:
 				setHandlerName((String)newValue);
 				return;
-			case 2:
+			case JaxWsPackage.HANDLER_TYPE__HANDLER_CLASS:
 				setHandlerClass((String)newValue);
 				return;
 			// Replaces the whole list. The clear runs before the cast, so a value that is not a
 			// Collection empties the list and then throws ClassCastException.
-			case 3:
+			case JaxWsPackage.HANDLER_TYPE__INIT_PARAM:
 				getInitParam().clear();
 				getInitParam().addAll((Collection)newValue);
 				return;
-			case 4:
+			case JaxWsPackage.HANDLER_TYPE__SOAP_HEADER:
 				getSoapHeader().clear();
 				getSoapHeader().addAll((Collection)newValue);
 				return;
-			case 5:
+			case JaxWsPackage.HANDLER_TYPE__SOAP_ROLE:
 				getSoapRole().clear();
 				getSoapRole().addAll((Collection)newValue);
 				return;
@@ -181,24 +180,24 @@ public class HandlerTypeImpl extends EObjectImpl implements HandlerType {
 	public void eUnset(int featureID) {
 		switch (featureID)
 		{
-			case 0:
+			case JaxWsPackage.HANDLER_TYPE__DESCRIPTION:
 				// Every default is null, so unsetting stores null and still fires a SET
 				// notification.
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 1:
+			case JaxWsPackage.HANDLER_TYPE__HANDLER_NAME:
 				setHandlerName(HANDLER_NAME_EDEFAULT);
 				return;
-			case 2:
+			case JaxWsPackage.HANDLER_TYPE__HANDLER_CLASS:
 				setHandlerClass(HANDLER_CLASS_EDEFAULT);
 				return;
-			case 3:
+			case JaxWsPackage.HANDLER_TYPE__INIT_PARAM:
 				getInitParam().clear();
 				return;
-			case 4:
+			case JaxWsPackage.HANDLER_TYPE__SOAP_HEADER:
 				getSoapHeader().clear();
 				return;
-			case 5:
+			case JaxWsPackage.HANDLER_TYPE__SOAP_ROLE:
 				getSoapRole().clear();
 				return;
 		}
@@ -209,19 +208,19 @@ public class HandlerTypeImpl extends EObjectImpl implements HandlerType {
 	public boolean eIsSet(int featureID) {
 		switch (featureID)
 		{
-			case 0:
+			case JaxWsPackage.HANDLER_TYPE__DESCRIPTION:
 				// With a null default this reduces to description != null, so an empty string
 				// still counts as set.
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 1:
+			case JaxWsPackage.HANDLER_TYPE__HANDLER_NAME:
 				return HANDLER_NAME_EDEFAULT == null ? handlerName != null : !HANDLER_NAME_EDEFAULT.equals(handlerName);
-			case 2:
+			case JaxWsPackage.HANDLER_TYPE__HANDLER_CLASS:
 				return HANDLER_CLASS_EDEFAULT == null ? handlerClass != null : !HANDLER_CLASS_EDEFAULT.equals(handlerClass);
-			case 3:
+			case JaxWsPackage.HANDLER_TYPE__INIT_PARAM:
 				return initParam != null && !initParam.isEmpty();
-			case 4:
+			case JaxWsPackage.HANDLER_TYPE__SOAP_HEADER:
 				return soapHeader != null && !soapHeader.isEmpty();
-			case 5:
+			case JaxWsPackage.HANDLER_TYPE__SOAP_ROLE:
 				return soapRole != null && !soapRole.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 		{
 			// The containment list is created lazily. Each method binding added is owned by this
 			// binding and leaves any previous container.
-			methodBinding = new EObjectContainmentEList(MethodBindingType.class, this, 7);
+			methodBinding = new EObjectContainmentEList(MethodBindingType.class, this, JaxWsPackage.JAX_WS_EXPORT_BINDING__METHOD_BINDING);
 		}
 		return methodBinding;
 	}
@@ -90,7 +90,7 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 		policySetRef = newPolicySetRef;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldPolicySetRef, newPolicySetRef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_EXPORT_BINDING__POLICY_SET_REF, oldPolicySetRef, newPolicySetRef);
 			if (msgs == null)
 			{
 				msgs = notification;
@@ -111,16 +111,16 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 			NotificationChain msgs = null;
 			if (policySetRef != null)
 			{
-				// -9 is the opposite-feature form of id 8 (-1 - 8 = -9), telling the old child it
+				// The opposite-feature form of the policy set ref id tells the old child it
 				// is losing this container. The order is: detach the old child, attach the new
 				// one, store the field, then dispatch once. This sends every notification in one
 				// batch after the state is consistent.
-				msgs = ((InternalEObject)policySetRef).eInverseRemove(this, -9, null, msgs);
+				msgs = ((InternalEObject)policySetRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JaxWsPackage.JAX_WS_EXPORT_BINDING__POLICY_SET_REF, null, msgs);
 			}
 			if (newPolicySetRef != null)
 			{
 				// If the new child sat in another container, it leaves that container here.
-				msgs = ((InternalEObject)newPolicySetRef).eInverseAdd(this, -9, null, msgs);
+				msgs = ((InternalEObject)newPolicySetRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JaxWsPackage.JAX_WS_EXPORT_BINDING__POLICY_SET_REF, null, msgs);
 			}
 			msgs = basicSetPolicySetRef(newPolicySetRef, msgs);
 			if (msgs != null)
@@ -130,7 +130,7 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 		}
 		else if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newPolicySetRef, newPolicySetRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_EXPORT_BINDING__POLICY_SET_REF, newPolicySetRef, newPolicySetRef));
 		}
 	}
 	
@@ -143,7 +143,7 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 		handlerChain = newHandlerChain;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldHandlerChain, newHandlerChain);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_EXPORT_BINDING__HANDLER_CHAIN, oldHandlerChain, newHandlerChain);
 			if (msgs == null)
 			{
 				msgs = notification;
@@ -162,13 +162,12 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 			NotificationChain msgs = null;
 			if (handlerChain != null)
 			{
-				// -10 is -1 - 9, the opposite-feature form of handler chain id 9. The same order
-				// as in setPolicySetRef applies.
-				msgs = ((InternalEObject)handlerChain).eInverseRemove(this, -10, null, msgs);
+				// The same order as in setPolicySetRef applies.
+				msgs = ((InternalEObject)handlerChain).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JaxWsPackage.JAX_WS_EXPORT_BINDING__HANDLER_CHAIN, null, msgs);
 			}
 			if (newHandlerChain != null)
 			{
-				msgs = ((InternalEObject)newHandlerChain).eInverseAdd(this, -10, null, msgs);
+				msgs = ((InternalEObject)newHandlerChain).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JaxWsPackage.JAX_WS_EXPORT_BINDING__HANDLER_CHAIN, null, msgs);
 			}
 			msgs = basicSetHandlerChain(newHandlerChain, msgs);
 			if (msgs != null)
@@ -178,7 +177,7 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 		}
 		else if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newHandlerChain, newHandlerChain));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_EXPORT_BINDING__HANDLER_CHAIN, newHandlerChain, newHandlerChain));
 		}
 	}
 	
@@ -191,7 +190,7 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 		dataHandlerReferenceName = newDataHandlerReferenceName;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDataHandlerReferenceName, dataHandlerReferenceName));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_EXPORT_BINDING__DATA_HANDLER_REFERENCE_NAME, oldDataHandlerReferenceName, dataHandlerReferenceName));
 		}
 	}
 	
@@ -204,7 +203,7 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 		dataHandlerType = newDataHandlerType;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDataHandlerType, dataHandlerType));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_EXPORT_BINDING__DATA_HANDLER_TYPE, oldDataHandlerType, dataHandlerType));
 		}
 	}
 	
@@ -217,7 +216,7 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 		port = newPort;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_EXPORT_BINDING__PORT, oldPort, port));
 		}
 	}
 	
@@ -230,7 +229,7 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 		selectorReferenceName = newSelectorReferenceName;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSelectorReferenceName, selectorReferenceName));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_EXPORT_BINDING__SELECTOR_REFERENCE_NAME, oldSelectorReferenceName, selectorReferenceName));
 		}
 	}
 	
@@ -243,7 +242,7 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 		selectorType = newSelectorType;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSelectorType, selectorType));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_EXPORT_BINDING__SELECTOR_TYPE, oldSelectorType, selectorType));
 		}
 	}
 	
@@ -256,7 +255,7 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 		service = newService;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldService, service));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_EXPORT_BINDING__SERVICE, oldService, service));
 		}
 	}
 	
@@ -269,7 +268,7 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 		transportHeadersPropagationEnabled = newTransportHeadersPropagationEnabled;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTransportHeadersPropagationEnabled, transportHeadersPropagationEnabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_EXPORT_BINDING__TRANSPORT_HEADERS_PROPAGATION_ENABLED, oldTransportHeadersPropagationEnabled, transportHeadersPropagationEnabled));
 		}
 	}
 	
@@ -288,7 +287,7 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 		wsiCompliantESet = true;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldWSICompliant, wsiCompliant, !oldWSICompliantESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_EXPORT_BINDING__WSI_COMPLIANT, oldWSICompliant, wsiCompliant, !oldWSICompliantESet));
 		}
 	}
 	
@@ -303,7 +302,7 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 		wsiCompliantESet = false;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldWSICompliant, WSI_COMPLIANT_EDEFAULT, oldWSICompliantESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, JaxWsPackage.JAX_WS_EXPORT_BINDING__WSI_COMPLIANT, oldWSICompliant, WSI_COMPLIANT_EDEFAULT, oldWSICompliantESet));
 		}
 	}
 	
@@ -315,13 +314,13 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID)
 		{
-			case 7:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__METHOD_BINDING:
 				return ((InternalEList)getMethodBinding()).basicRemove(otherEnd, msgs);
-			case 8:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__POLICY_SET_REF:
 				// Called by a contained child that moves elsewhere. It clears the field without
 				// calling back into the child.
 				return basicSetPolicySetRef(null, msgs);
-			case 9:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__HANDLER_CHAIN:
 				return basicSetHandlerChain(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -331,27 +330,27 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID)
 		{
-			case 7:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__METHOD_BINDING:
 				return getMethodBinding();
-			case 8:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__POLICY_SET_REF:
 				return getPolicySetRef();
-			case 9:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__HANDLER_CHAIN:
 				return getHandlerChain();
-			case 10:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__DATA_HANDLER_REFERENCE_NAME:
 				return getDataHandlerReferenceName();
-			case 11:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__DATA_HANDLER_TYPE:
 				return getDataHandlerType();
-			case 12:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__PORT:
 				return getPort();
-			case 13:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__SELECTOR_REFERENCE_NAME:
 				return getSelectorReferenceName();
-			case 14:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__SELECTOR_TYPE:
 				return getSelectorType();
-			case 15:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__SERVICE:
 				return getService();
-			case 16:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__TRANSPORT_HEADERS_PROPAGATION_ENABLED:
 				return (isTransportHeadersPropagationEnabled() ? Boolean.TRUE : Boolean.FALSE);
-			case 17:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__WSI_COMPLIANT:
 				return (isWSICompliant() ? Boolean.TRUE : Boolean.FALSE);
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -362,39 +361,39 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID)
 		{
-			case 7:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__METHOD_BINDING:
 				getMethodBinding().clear();
 				getMethodBinding().addAll((Collection)newValue);
 				return;
-			case 8:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__POLICY_SET_REF:
 				setPolicySetRef((PolicySetRefType)newValue);
 				return;
-			case 9:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__HANDLER_CHAIN:
 				setHandlerChain((HandlerChainType)newValue);
 				return;
-			case 10:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__DATA_HANDLER_REFERENCE_NAME:
 				setDataHandlerReferenceName(newValue);
 				return;
-			case 11:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__DATA_HANDLER_TYPE:
 				setDataHandlerType((String)newValue);
 				return;
-			case 12:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__PORT:
 				setPort(newValue);
 				return;
-			case 13:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__SELECTOR_REFERENCE_NAME:
 				setSelectorReferenceName(newValue);
 				return;
-			case 14:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__SELECTOR_TYPE:
 				setSelectorType((String)newValue);
 				return;
-			case 15:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__SERVICE:
 				setService(newValue);
 				return;
-			case 16:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__TRANSPORT_HEADERS_PROPAGATION_ENABLED:
 				// A null value throws NullPointerException when unboxed. The same holds for id 17.
 				setTransportHeadersPropagationEnabled(((Boolean)newValue).booleanValue());
 				return;
-			case 17:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__WSI_COMPLIANT:
 				setWSICompliant(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -405,39 +404,39 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 	public void eUnset(int featureID) {
 		switch (featureID)
 		{
-			case 7:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__METHOD_BINDING:
 				getMethodBinding().clear();
 				return;
-			case 8:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__POLICY_SET_REF:
 				// Unsetting a contained reference goes through the full setter, so the old child
 				// is detached from this container.
 				setPolicySetRef((PolicySetRefType)null);
 				return;
-			case 9:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__HANDLER_CHAIN:
 				setHandlerChain((HandlerChainType)null);
 				return;
-			case 10:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__DATA_HANDLER_REFERENCE_NAME:
 				setDataHandlerReferenceName(DATA_HANDLER_REFERENCE_NAME_EDEFAULT);
 				return;
-			case 11:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__DATA_HANDLER_TYPE:
 				setDataHandlerType(DATA_HANDLER_TYPE_EDEFAULT);
 				return;
-			case 12:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__PORT:
 				setPort(PORT_EDEFAULT);
 				return;
-			case 13:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__SELECTOR_REFERENCE_NAME:
 				setSelectorReferenceName(SELECTOR_REFERENCE_NAME_EDEFAULT);
 				return;
-			case 14:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__SELECTOR_TYPE:
 				setSelectorType(SELECTOR_TYPE_EDEFAULT);
 				return;
-			case 15:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__SERVICE:
 				setService(SERVICE_EDEFAULT);
 				return;
-			case 16:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__TRANSPORT_HEADERS_PROPAGATION_ENABLED:
 				setTransportHeadersPropagationEnabled(TRANSPORT_HEADERS_PROPAGATION_ENABLED_EDEFAULT);
 				return;
-			case 17:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__WSI_COMPLIANT:
 				// Unlike the other attributes, unset clears the explicit flag rather than just
 				// storing the default.
 				unsetWSICompliant();
@@ -450,29 +449,29 @@ public class JaxWsExportBindingImpl extends ExportBindingImpl implements JaxWsEx
 	public boolean eIsSet(int featureID) {
 		switch (featureID)
 		{
-			case 7:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__METHOD_BINDING:
 				return methodBinding != null && !methodBinding.isEmpty();
-			case 8:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__POLICY_SET_REF:
 				return policySetRef != null;
-			case 9:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__HANDLER_CHAIN:
 				return handlerChain != null;
-			case 10:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__DATA_HANDLER_REFERENCE_NAME:
 				return DATA_HANDLER_REFERENCE_NAME_EDEFAULT == null ? dataHandlerReferenceName != null : !DATA_HANDLER_REFERENCE_NAME_EDEFAULT.equals(dataHandlerReferenceName);
-			case 11:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__DATA_HANDLER_TYPE:
 				return DATA_HANDLER_TYPE_EDEFAULT == null ? dataHandlerType != null : !DATA_HANDLER_TYPE_EDEFAULT.equals(dataHandlerType);
-			case 12:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__PORT:
 				return PORT_EDEFAULT == null ? port != null : !PORT_EDEFAULT.equals(port);
-			case 13:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__SELECTOR_REFERENCE_NAME:
 				return SELECTOR_REFERENCE_NAME_EDEFAULT == null ? selectorReferenceName != null : !SELECTOR_REFERENCE_NAME_EDEFAULT.equals(selectorReferenceName);
-			case 14:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__SELECTOR_TYPE:
 				return SELECTOR_TYPE_EDEFAULT == null ? selectorType != null : !SELECTOR_TYPE_EDEFAULT.equals(selectorType);
-			case 15:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__SERVICE:
 				return SERVICE_EDEFAULT == null ? service != null : !SERVICE_EDEFAULT.equals(service);
-			case 16:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__TRANSPORT_HEADERS_PROPAGATION_ENABLED:
 				// This attribute has no set flag, so storing false cannot be told apart from never
 				// setting it. Only true counts as set.
 				return transportHeadersPropagationEnabled != TRANSPORT_HEADERS_PROPAGATION_ENABLED_EDEFAULT;
-			case 17:
+			case JaxWsPackage.JAX_WS_EXPORT_BINDING__WSI_COMPLIANT:
 				// Reports the explicit flag, so an explicitly stored false counts as set.
 				return isSetWSICompliant();
 		}

@@ -216,7 +216,7 @@ public class JaxWsImportBindingImpl extends ImportBindingImpl implements JaxWsIm
 
 	public EList getMethodBinding() {
 		if (methodBinding == null) {
-			methodBinding = new EObjectContainmentEList(MethodBindingType.class, this, 7);
+			methodBinding = new EObjectContainmentEList(MethodBindingType.class, this, JaxWsPackage.JAX_WS_IMPORT_BINDING__METHOD_BINDING);
 		}
 		return methodBinding;
 	}
@@ -229,7 +229,7 @@ public class JaxWsImportBindingImpl extends ImportBindingImpl implements JaxWsIm
 		PolicySetRefType oldPolicySetRef = policySetRef;
 		policySetRef = newPolicySetRef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldPolicySetRef, newPolicySetRef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_IMPORT_BINDING__POLICY_SET_REF, oldPolicySetRef, newPolicySetRef);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -242,14 +242,14 @@ public class JaxWsImportBindingImpl extends ImportBindingImpl implements JaxWsIm
 		if (newPolicySetRef != policySetRef) {
 			NotificationChain msgs = null;
 			if (policySetRef != null)
-				msgs = ((InternalEObject)policySetRef).eInverseRemove(this, -9, null, msgs);
+				msgs = ((InternalEObject)policySetRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JaxWsPackage.JAX_WS_IMPORT_BINDING__POLICY_SET_REF, null, msgs);
 			if (newPolicySetRef != null)
-				msgs = ((InternalEObject)newPolicySetRef).eInverseAdd(this, -9, null, msgs);
+				msgs = ((InternalEObject)newPolicySetRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JaxWsPackage.JAX_WS_IMPORT_BINDING__POLICY_SET_REF, null, msgs);
 			msgs = basicSetPolicySetRef(newPolicySetRef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newPolicySetRef, newPolicySetRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_IMPORT_BINDING__POLICY_SET_REF, newPolicySetRef, newPolicySetRef));
 	}
 
 	public HandlerChainType getHandlerChain() {
@@ -260,7 +260,7 @@ public class JaxWsImportBindingImpl extends ImportBindingImpl implements JaxWsIm
 		HandlerChainType oldHandlerChain = handlerChain;
 		handlerChain = newHandlerChain;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldHandlerChain, newHandlerChain);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_IMPORT_BINDING__HANDLER_CHAIN, oldHandlerChain, newHandlerChain);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -273,14 +273,14 @@ public class JaxWsImportBindingImpl extends ImportBindingImpl implements JaxWsIm
 		if (newHandlerChain != handlerChain) {
 			NotificationChain msgs = null;
 			if (handlerChain != null)
-				msgs = ((InternalEObject)handlerChain).eInverseRemove(this, -10, null, msgs);
+				msgs = ((InternalEObject)handlerChain).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JaxWsPackage.JAX_WS_IMPORT_BINDING__HANDLER_CHAIN, null, msgs);
 			if (newHandlerChain != null)
-				msgs = ((InternalEObject)newHandlerChain).eInverseAdd(this, -10, null, msgs);
+				msgs = ((InternalEObject)newHandlerChain).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JaxWsPackage.JAX_WS_IMPORT_BINDING__HANDLER_CHAIN, null, msgs);
 			msgs = basicSetHandlerChain(newHandlerChain, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newHandlerChain, newHandlerChain));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_IMPORT_BINDING__HANDLER_CHAIN, newHandlerChain, newHandlerChain));
 	}
 
 	public Object getDataHandlerReferenceName() {
@@ -291,7 +291,7 @@ public class JaxWsImportBindingImpl extends ImportBindingImpl implements JaxWsIm
 		Object oldDataHandlerReferenceName = dataHandlerReferenceName;
 		dataHandlerReferenceName = newDataHandlerReferenceName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDataHandlerReferenceName, dataHandlerReferenceName));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_IMPORT_BINDING__DATA_HANDLER_REFERENCE_NAME, oldDataHandlerReferenceName, dataHandlerReferenceName));
 	}
 
 	public String getDataHandlerType() {
@@ -302,7 +302,7 @@ public class JaxWsImportBindingImpl extends ImportBindingImpl implements JaxWsIm
 		String oldDataHandlerType = dataHandlerType;
 		dataHandlerType = newDataHandlerType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDataHandlerType, dataHandlerType));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_IMPORT_BINDING__DATA_HANDLER_TYPE, oldDataHandlerType, dataHandlerType));
 	}
 
 	public String getEndpoint() {
@@ -313,7 +313,7 @@ public class JaxWsImportBindingImpl extends ImportBindingImpl implements JaxWsIm
 		String oldEndpoint = endpoint;
 		endpoint = newEndpoint;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldEndpoint, endpoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_IMPORT_BINDING__ENDPOINT, oldEndpoint, endpoint));
 	}
 
 	public Object getPort() {
@@ -324,7 +324,7 @@ public class JaxWsImportBindingImpl extends ImportBindingImpl implements JaxWsIm
 		Object oldPort = port;
 		port = newPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_IMPORT_BINDING__PORT, oldPort, port));
 	}
 
 	public Object getService() {
@@ -335,7 +335,7 @@ public class JaxWsImportBindingImpl extends ImportBindingImpl implements JaxWsIm
 		Object oldService = service;
 		service = newService;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldService, service));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_IMPORT_BINDING__SERVICE, oldService, service));
 	}
 
 	public boolean isTransportHeadersPropagationEnabled() {
@@ -346,7 +346,7 @@ public class JaxWsImportBindingImpl extends ImportBindingImpl implements JaxWsIm
 		boolean oldTransportHeadersPropagationEnabled = transportHeadersPropagationEnabled;
 		transportHeadersPropagationEnabled = newTransportHeadersPropagationEnabled;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldTransportHeadersPropagationEnabled, transportHeadersPropagationEnabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_IMPORT_BINDING__TRANSPORT_HEADERS_PROPAGATION_ENABLED, oldTransportHeadersPropagationEnabled, transportHeadersPropagationEnabled));
 	}
 
 	public boolean isWSICompliant() {
@@ -359,7 +359,7 @@ public class JaxWsImportBindingImpl extends ImportBindingImpl implements JaxWsIm
 		boolean oldWSICompliantESet = wsiCompliantESet;
 		wsiCompliantESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldWSICompliant, wsiCompliant, !oldWSICompliantESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.JAX_WS_IMPORT_BINDING__WSI_COMPLIANT, oldWSICompliant, wsiCompliant, !oldWSICompliantESet));
 	}
 
 	public void unsetWSICompliant() {
@@ -368,7 +368,7 @@ public class JaxWsImportBindingImpl extends ImportBindingImpl implements JaxWsIm
 		wsiCompliant = WSI_COMPLIANT_EDEFAULT;
 		wsiCompliantESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldWSICompliant, WSI_COMPLIANT_EDEFAULT, oldWSICompliantESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, JaxWsPackage.JAX_WS_IMPORT_BINDING__WSI_COMPLIANT, oldWSICompliant, WSI_COMPLIANT_EDEFAULT, oldWSICompliantESet));
 	}
 
 	public boolean isSetWSICompliant() {
@@ -377,11 +377,11 @@ public class JaxWsImportBindingImpl extends ImportBindingImpl implements JaxWsIm
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__METHOD_BINDING:
 				return ((InternalEList)getMethodBinding()).basicRemove(otherEnd, msgs);
-			case 8:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__POLICY_SET_REF:
 				return basicSetPolicySetRef(null, msgs);
-			case 9:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__HANDLER_CHAIN:
 				return basicSetHandlerChain(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -389,25 +389,25 @@ public class JaxWsImportBindingImpl extends ImportBindingImpl implements JaxWsIm
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__METHOD_BINDING:
 				return getMethodBinding();
-			case 8:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__POLICY_SET_REF:
 				return getPolicySetRef();
-			case 9:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__HANDLER_CHAIN:
 				return getHandlerChain();
-			case 10:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__DATA_HANDLER_REFERENCE_NAME:
 				return getDataHandlerReferenceName();
-			case 11:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__DATA_HANDLER_TYPE:
 				return getDataHandlerType();
-			case 12:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__ENDPOINT:
 				return getEndpoint();
-			case 13:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__PORT:
 				return getPort();
-			case 14:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__SERVICE:
 				return getService();
-			case 15:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__TRANSPORT_HEADERS_PROPAGATION_ENABLED:
 				return isTransportHeadersPropagationEnabled() ? Boolean.TRUE : Boolean.FALSE;
-			case 16:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__WSI_COMPLIANT:
 				return isWSICompliant() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -415,35 +415,35 @@ public class JaxWsImportBindingImpl extends ImportBindingImpl implements JaxWsIm
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__METHOD_BINDING:
 				getMethodBinding().clear();
 				getMethodBinding().addAll((Collection)newValue);
 				return;
-			case 8:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__POLICY_SET_REF:
 				setPolicySetRef((PolicySetRefType)newValue);
 				return;
-			case 9:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__HANDLER_CHAIN:
 				setHandlerChain((HandlerChainType)newValue);
 				return;
-			case 10:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__DATA_HANDLER_REFERENCE_NAME:
 				setDataHandlerReferenceName(newValue);
 				return;
-			case 11:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__DATA_HANDLER_TYPE:
 				setDataHandlerType((String)newValue);
 				return;
-			case 12:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__ENDPOINT:
 				setEndpoint((String)newValue);
 				return;
-			case 13:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__PORT:
 				setPort(newValue);
 				return;
-			case 14:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__SERVICE:
 				setService(newValue);
 				return;
-			case 15:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__TRANSPORT_HEADERS_PROPAGATION_ENABLED:
 				setTransportHeadersPropagationEnabled(((Boolean)newValue).booleanValue());
 				return;
-			case 16:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__WSI_COMPLIANT:
 				setWSICompliant(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -452,34 +452,34 @@ public class JaxWsImportBindingImpl extends ImportBindingImpl implements JaxWsIm
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__METHOD_BINDING:
 				getMethodBinding().clear();
 				return;
-			case 8:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__POLICY_SET_REF:
 				setPolicySetRef((PolicySetRefType)null);
 				return;
-			case 9:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__HANDLER_CHAIN:
 				setHandlerChain((HandlerChainType)null);
 				return;
-			case 10:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__DATA_HANDLER_REFERENCE_NAME:
 				setDataHandlerReferenceName(DATA_HANDLER_REFERENCE_NAME_EDEFAULT);
 				return;
-			case 11:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__DATA_HANDLER_TYPE:
 				setDataHandlerType(DATA_HANDLER_TYPE_EDEFAULT);
 				return;
-			case 12:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__ENDPOINT:
 				setEndpoint(ENDPOINT_EDEFAULT);
 				return;
-			case 13:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__PORT:
 				setPort(PORT_EDEFAULT);
 				return;
-			case 14:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__SERVICE:
 				setService(SERVICE_EDEFAULT);
 				return;
-			case 15:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__TRANSPORT_HEADERS_PROPAGATION_ENABLED:
 				setTransportHeadersPropagationEnabled(TRANSPORT_HEADERS_PROPAGATION_ENABLED_EDEFAULT);
 				return;
-			case 16:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__WSI_COMPLIANT:
 				unsetWSICompliant();
 				return;
 		}
@@ -488,25 +488,25 @@ public class JaxWsImportBindingImpl extends ImportBindingImpl implements JaxWsIm
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__METHOD_BINDING:
 				return methodBinding != null && !methodBinding.isEmpty();
-			case 8:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__POLICY_SET_REF:
 				return policySetRef != null;
-			case 9:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__HANDLER_CHAIN:
 				return handlerChain != null;
-			case 10:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__DATA_HANDLER_REFERENCE_NAME:
 				return DATA_HANDLER_REFERENCE_NAME_EDEFAULT == null ? dataHandlerReferenceName != null : !DATA_HANDLER_REFERENCE_NAME_EDEFAULT.equals(dataHandlerReferenceName);
-			case 11:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__DATA_HANDLER_TYPE:
 				return DATA_HANDLER_TYPE_EDEFAULT == null ? dataHandlerType != null : !DATA_HANDLER_TYPE_EDEFAULT.equals(dataHandlerType);
-			case 12:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__ENDPOINT:
 				return ENDPOINT_EDEFAULT == null ? endpoint != null : !ENDPOINT_EDEFAULT.equals(endpoint);
-			case 13:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__PORT:
 				return PORT_EDEFAULT == null ? port != null : !PORT_EDEFAULT.equals(port);
-			case 14:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__SERVICE:
 				return SERVICE_EDEFAULT == null ? service != null : !SERVICE_EDEFAULT.equals(service);
-			case 15:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__TRANSPORT_HEADERS_PROPAGATION_ENABLED:
 				return transportHeadersPropagationEnabled != TRANSPORT_HEADERS_PROPAGATION_ENABLED_EDEFAULT;
-			case 16:
+			case JaxWsPackage.JAX_WS_IMPORT_BINDING__WSI_COMPLIANT:
 				return isSetWSICompliant();
 		}
 		return super.eIsSet(featureID);

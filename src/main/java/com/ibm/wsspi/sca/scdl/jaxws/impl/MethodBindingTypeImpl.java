@@ -14,8 +14,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 /**
  * Model object for a method binding. Feature IDs 1 to 7 are handled here, in the order
  * policySetRef, inputDataHandler, outputDataHandler, inDataHandler, method, nativeMethod and
- * outDataHandler. Every other ID goes to the superclass. The same numbers appear in each
- * notification and in every switch below, so they must change together.
+ * outDataHandler. Every other ID goes to the superclass.
  */
 public class MethodBindingTypeImpl extends DescribableImpl implements MethodBindingType {
     /**
@@ -110,7 +109,7 @@ public class MethodBindingTypeImpl extends DescribableImpl implements MethodBind
         PolicySetRefType oldPolicySetRef = policySetRef;
         policySetRef = newPolicySetRef;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPolicySetRef, newPolicySetRef);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JaxWsPackage.METHOD_BINDING_TYPE__POLICY_SET_REF, oldPolicySetRef, newPolicySetRef);
             if (o == null) {
                 o = notification;
             } else {
@@ -128,15 +127,15 @@ public class MethodBindingTypeImpl extends DescribableImpl implements MethodBind
         if (newPolicySetRef != policySetRef) {
             NotificationChain msgs = null;
             if (policySetRef != null)
-                msgs = ((InternalEObject) policySetRef).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject) policySetRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - JaxWsPackage.METHOD_BINDING_TYPE__POLICY_SET_REF, null, msgs);
             if (newPolicySetRef != null)
-                msgs = ((InternalEObject) newPolicySetRef).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject) newPolicySetRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - JaxWsPackage.METHOD_BINDING_TYPE__POLICY_SET_REF, null, msgs);
             msgs = basicSetPolicySetRef(newPolicySetRef, msgs);
             // Null when nobody listens and neither inverse call produced a notification.
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newPolicySetRef, newPolicySetRef));
+            eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.METHOD_BINDING_TYPE__POLICY_SET_REF, newPolicySetRef, newPolicySetRef));
         }
     }
 
@@ -152,7 +151,7 @@ public class MethodBindingTypeImpl extends DescribableImpl implements MethodBind
         Object oldInputDataHandler = inputDataHandler;
         inputDataHandler = newInputDataHandler;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInputDataHandler, inputDataHandler));
+            eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.METHOD_BINDING_TYPE__INPUT_DATA_HANDLER, oldInputDataHandler, inputDataHandler));
     }
 
     public Object getOutputDataHandler() {
@@ -163,7 +162,7 @@ public class MethodBindingTypeImpl extends DescribableImpl implements MethodBind
         Object oldOutputDataHandler = outputDataHandler;
         outputDataHandler = newOutputDataHandler;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOutputDataHandler, outputDataHandler));
+            eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.METHOD_BINDING_TYPE__OUTPUT_DATA_HANDLER, oldOutputDataHandler, outputDataHandler));
     }
 
     public String getInDataHandler() {
@@ -174,7 +173,7 @@ public class MethodBindingTypeImpl extends DescribableImpl implements MethodBind
         String oldInDataHandler = inDataHandler;
         inDataHandler = newInDataHandler;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldInDataHandler, inDataHandler));
+            eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.METHOD_BINDING_TYPE__IN_DATA_HANDLER, oldInDataHandler, inDataHandler));
     }
 
     public String getMethod() {
@@ -185,7 +184,7 @@ public class MethodBindingTypeImpl extends DescribableImpl implements MethodBind
         String oldMethod = method;
         method = newMethod;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMethod, method));
+            eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.METHOD_BINDING_TYPE__METHOD, oldMethod, method));
     }
 
     public String getNativeMethod() {
@@ -196,7 +195,7 @@ public class MethodBindingTypeImpl extends DescribableImpl implements MethodBind
         String oldNativeMethod = nativeMethod;
         nativeMethod = newNativeMethod;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNativeMethod, nativeMethod));
+            eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.METHOD_BINDING_TYPE__NATIVE_METHOD, oldNativeMethod, nativeMethod));
     }
 
     public String getOutDataHandler() {
@@ -207,7 +206,7 @@ public class MethodBindingTypeImpl extends DescribableImpl implements MethodBind
         String oldOutDataHandler = outDataHandler;
         outDataHandler = newOutDataHandler;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldOutDataHandler, outDataHandler));
+            eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.METHOD_BINDING_TYPE__OUT_DATA_HANDLER, oldOutDataHandler, outDataHandler));
     }
 
     /**
@@ -216,7 +215,7 @@ public class MethodBindingTypeImpl extends DescribableImpl implements MethodBind
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 1:
+        case JaxWsPackage.METHOD_BINDING_TYPE__POLICY_SET_REF:
             return basicSetPolicySetRef(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -225,19 +224,19 @@ public class MethodBindingTypeImpl extends DescribableImpl implements MethodBind
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 1:
+        case JaxWsPackage.METHOD_BINDING_TYPE__POLICY_SET_REF:
             return getPolicySetRef();
-        case 2:
+        case JaxWsPackage.METHOD_BINDING_TYPE__INPUT_DATA_HANDLER:
             return getInputDataHandler();
-        case 3:
+        case JaxWsPackage.METHOD_BINDING_TYPE__OUTPUT_DATA_HANDLER:
             return getOutputDataHandler();
-        case 4:
+        case JaxWsPackage.METHOD_BINDING_TYPE__IN_DATA_HANDLER:
             return getInDataHandler();
-        case 5:
+        case JaxWsPackage.METHOD_BINDING_TYPE__METHOD:
             return getMethod();
-        case 6:
+        case JaxWsPackage.METHOD_BINDING_TYPE__NATIVE_METHOD:
             return getNativeMethod();
-        case 7:
+        case JaxWsPackage.METHOD_BINDING_TYPE__OUT_DATA_HANDLER:
             return getOutDataHandler();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -250,25 +249,25 @@ public class MethodBindingTypeImpl extends DescribableImpl implements MethodBind
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 1:
+        case JaxWsPackage.METHOD_BINDING_TYPE__POLICY_SET_REF:
             setPolicySetRef((PolicySetRefType) newValue);
             return;
-        case 2:
+        case JaxWsPackage.METHOD_BINDING_TYPE__INPUT_DATA_HANDLER:
             setInputDataHandler(newValue);
             return;
-        case 3:
+        case JaxWsPackage.METHOD_BINDING_TYPE__OUTPUT_DATA_HANDLER:
             setOutputDataHandler(newValue);
             return;
-        case 4:
+        case JaxWsPackage.METHOD_BINDING_TYPE__IN_DATA_HANDLER:
             setInDataHandler((String) newValue);
             return;
-        case 5:
+        case JaxWsPackage.METHOD_BINDING_TYPE__METHOD:
             setMethod((String) newValue);
             return;
-        case 6:
+        case JaxWsPackage.METHOD_BINDING_TYPE__NATIVE_METHOD:
             setNativeMethod((String) newValue);
             return;
-        case 7:
+        case JaxWsPackage.METHOD_BINDING_TYPE__OUT_DATA_HANDLER:
             setOutDataHandler((String) newValue);
             return;
         }
@@ -282,25 +281,25 @@ public class MethodBindingTypeImpl extends DescribableImpl implements MethodBind
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 1:
+        case JaxWsPackage.METHOD_BINDING_TYPE__POLICY_SET_REF:
             setPolicySetRef((PolicySetRefType) null);
             return;
-        case 2:
+        case JaxWsPackage.METHOD_BINDING_TYPE__INPUT_DATA_HANDLER:
             setInputDataHandler(INPUT_DATA_HANDLER_EDEFAULT);
             return;
-        case 3:
+        case JaxWsPackage.METHOD_BINDING_TYPE__OUTPUT_DATA_HANDLER:
             setOutputDataHandler(OUTPUT_DATA_HANDLER_EDEFAULT);
             return;
-        case 4:
+        case JaxWsPackage.METHOD_BINDING_TYPE__IN_DATA_HANDLER:
             setInDataHandler(IN_DATA_HANDLER_EDEFAULT);
             return;
-        case 5:
+        case JaxWsPackage.METHOD_BINDING_TYPE__METHOD:
             setMethod(METHOD_EDEFAULT);
             return;
-        case 6:
+        case JaxWsPackage.METHOD_BINDING_TYPE__NATIVE_METHOD:
             setNativeMethod(NATIVE_METHOD_EDEFAULT);
             return;
-        case 7:
+        case JaxWsPackage.METHOD_BINDING_TYPE__OUT_DATA_HANDLER:
             setOutDataHandler(OUT_DATA_HANDLER_EDEFAULT);
             return;
         }
@@ -314,19 +313,19 @@ public class MethodBindingTypeImpl extends DescribableImpl implements MethodBind
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 1:
+        case JaxWsPackage.METHOD_BINDING_TYPE__POLICY_SET_REF:
             return policySetRef != null;
-        case 2:
+        case JaxWsPackage.METHOD_BINDING_TYPE__INPUT_DATA_HANDLER:
             return INPUT_DATA_HANDLER_EDEFAULT == null ? inputDataHandler != null : !INPUT_DATA_HANDLER_EDEFAULT.equals(inputDataHandler);
-        case 3:
+        case JaxWsPackage.METHOD_BINDING_TYPE__OUTPUT_DATA_HANDLER:
             return OUTPUT_DATA_HANDLER_EDEFAULT == null ? outputDataHandler != null : !OUTPUT_DATA_HANDLER_EDEFAULT.equals(outputDataHandler);
-        case 4:
+        case JaxWsPackage.METHOD_BINDING_TYPE__IN_DATA_HANDLER:
             return IN_DATA_HANDLER_EDEFAULT == null ? inDataHandler != null : !IN_DATA_HANDLER_EDEFAULT.equals(inDataHandler);
-        case 5:
+        case JaxWsPackage.METHOD_BINDING_TYPE__METHOD:
             return METHOD_EDEFAULT == null ? method != null : !METHOD_EDEFAULT.equals(method);
-        case 6:
+        case JaxWsPackage.METHOD_BINDING_TYPE__NATIVE_METHOD:
             return NATIVE_METHOD_EDEFAULT == null ? nativeMethod != null : !NATIVE_METHOD_EDEFAULT.equals(nativeMethod);
-        case 7:
+        case JaxWsPackage.METHOD_BINDING_TYPE__OUT_DATA_HANDLER:
             return OUT_DATA_HANDLER_EDEFAULT == null ? outDataHandler != null : !OUT_DATA_HANDLER_EDEFAULT.equals(outDataHandler);
         }
         return super.eIsSet(featureID);

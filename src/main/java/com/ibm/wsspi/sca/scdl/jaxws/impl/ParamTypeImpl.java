@@ -10,7 +10,6 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 /**
  * Model object holding a name and a value as feature 0 (paramName) and feature 1 (paramValue).
- * These IDs appear in the notifications and in every switch below and must stay in step.
  */
 public class ParamTypeImpl extends EObjectImpl implements ParamType {
     /**
@@ -53,7 +52,7 @@ public class ParamTypeImpl extends EObjectImpl implements ParamType {
         String oldParamName = paramName;
         paramName = newParamName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldParamName, paramName));
+            eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.PARAM_TYPE__PARAM_NAME, oldParamName, paramName));
     }
 
     public String getParamValue() {
@@ -64,14 +63,14 @@ public class ParamTypeImpl extends EObjectImpl implements ParamType {
         String oldParamValue = paramValue;
         paramValue = newParamValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldParamValue, paramValue));
+            eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.PARAM_TYPE__PARAM_VALUE, oldParamValue, paramValue));
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JaxWsPackage.PARAM_TYPE__PARAM_NAME:
             return getParamName();
-        case 1:
+        case JaxWsPackage.PARAM_TYPE__PARAM_VALUE:
             return getParamValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -80,10 +79,10 @@ public class ParamTypeImpl extends EObjectImpl implements ParamType {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JaxWsPackage.PARAM_TYPE__PARAM_NAME:
             setParamName((String) newValue);
             return;
-        case 1:
+        case JaxWsPackage.PARAM_TYPE__PARAM_VALUE:
             setParamValue((String) newValue);
             return;
         }
@@ -93,10 +92,10 @@ public class ParamTypeImpl extends EObjectImpl implements ParamType {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JaxWsPackage.PARAM_TYPE__PARAM_NAME:
             setParamName(PARAM_NAME_EDEFAULT);
             return;
-        case 1:
+        case JaxWsPackage.PARAM_TYPE__PARAM_VALUE:
             setParamValue(PARAM_VALUE_EDEFAULT);
             return;
         }
@@ -110,9 +109,9 @@ public class ParamTypeImpl extends EObjectImpl implements ParamType {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JaxWsPackage.PARAM_TYPE__PARAM_NAME:
             return PARAM_NAME_EDEFAULT == null ? paramName != null : !PARAM_NAME_EDEFAULT.equals(paramName);
-        case 1:
+        case JaxWsPackage.PARAM_TYPE__PARAM_VALUE:
             return PARAM_VALUE_EDEFAULT == null ? paramValue != null : !PARAM_VALUE_EDEFAULT.equals(paramValue);
         }
         return super.eIsSet(featureID);

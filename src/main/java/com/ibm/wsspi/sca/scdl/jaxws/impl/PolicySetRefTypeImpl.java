@@ -15,8 +15,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * Model object with mixed content as feature 0 and three string attributes as features 1 to 3
- * (attachmentID, bindingName, policySetName). These IDs must match across the notifications and
- * every switch below.
+ * (attachmentID, bindingName, policySetName).
  */
 public class PolicySetRefTypeImpl extends EObjectImpl implements PolicySetRefType {
     /**
@@ -69,7 +68,7 @@ public class PolicySetRefTypeImpl extends EObjectImpl implements PolicySetRefTyp
      */
     public FeatureMap getMixed() {
         if (mixed == null) {
-            mixed = new BasicFeatureMap(this, 0);
+            mixed = new BasicFeatureMap(this, JaxWsPackage.POLICY_SET_REF_TYPE__MIXED);
         }
         return mixed;
     }
@@ -82,7 +81,7 @@ public class PolicySetRefTypeImpl extends EObjectImpl implements PolicySetRefTyp
         String oldAttachmentID = attachmentID;
         attachmentID = newAttachmentID;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAttachmentID, attachmentID));
+            eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.POLICY_SET_REF_TYPE__ATTACHMENT_ID, oldAttachmentID, attachmentID));
     }
 
     public String getBindingName() {
@@ -93,7 +92,7 @@ public class PolicySetRefTypeImpl extends EObjectImpl implements PolicySetRefTyp
         String oldBindingName = bindingName;
         bindingName = newBindingName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBindingName, bindingName));
+            eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.POLICY_SET_REF_TYPE__BINDING_NAME, oldBindingName, bindingName));
     }
 
     public String getPolicySetName() {
@@ -104,7 +103,7 @@ public class PolicySetRefTypeImpl extends EObjectImpl implements PolicySetRefTyp
         String oldPolicySetName = policySetName;
         policySetName = newPolicySetName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPolicySetName, policySetName));
+            eNotify(new ENotificationImpl(this, Notification.SET, JaxWsPackage.POLICY_SET_REF_TYPE__POLICY_SET_NAME, oldPolicySetName, policySetName));
     }
 
     /**
@@ -113,7 +112,7 @@ public class PolicySetRefTypeImpl extends EObjectImpl implements PolicySetRefTyp
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 0:
+        case JaxWsPackage.POLICY_SET_REF_TYPE__MIXED:
             return ((InternalEList) getMixed()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -122,17 +121,17 @@ public class PolicySetRefTypeImpl extends EObjectImpl implements PolicySetRefTyp
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case JaxWsPackage.POLICY_SET_REF_TYPE__MIXED:
             // Callers asking for the core type get the FeatureMap itself. All others get its list
             // wrapper view.
             if (coreType)
                 return getMixed();
             return ((FeatureMap.Internal) getMixed()).getWrapper();
-        case 1:
+        case JaxWsPackage.POLICY_SET_REF_TYPE__ATTACHMENT_ID:
             return getAttachmentID();
-        case 2:
+        case JaxWsPackage.POLICY_SET_REF_TYPE__BINDING_NAME:
             return getBindingName();
-        case 3:
+        case JaxWsPackage.POLICY_SET_REF_TYPE__POLICY_SET_NAME:
             return getPolicySetName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -141,16 +140,16 @@ public class PolicySetRefTypeImpl extends EObjectImpl implements PolicySetRefTyp
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case JaxWsPackage.POLICY_SET_REF_TYPE__MIXED:
             ((FeatureMap.Internal) getMixed()).set(newValue);
             return;
-        case 1:
+        case JaxWsPackage.POLICY_SET_REF_TYPE__ATTACHMENT_ID:
             setAttachmentID((String) newValue);
             return;
-        case 2:
+        case JaxWsPackage.POLICY_SET_REF_TYPE__BINDING_NAME:
             setBindingName((String) newValue);
             return;
-        case 3:
+        case JaxWsPackage.POLICY_SET_REF_TYPE__POLICY_SET_NAME:
             setPolicySetName((String) newValue);
             return;
         }
@@ -160,17 +159,17 @@ public class PolicySetRefTypeImpl extends EObjectImpl implements PolicySetRefTyp
 
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case JaxWsPackage.POLICY_SET_REF_TYPE__MIXED:
             // Creates the map if it was never used, then empties it.
             getMixed().clear();
             return;
-        case 1:
+        case JaxWsPackage.POLICY_SET_REF_TYPE__ATTACHMENT_ID:
             setAttachmentID(ATTACHMENT_ID_EDEFAULT);
             return;
-        case 2:
+        case JaxWsPackage.POLICY_SET_REF_TYPE__BINDING_NAME:
             setBindingName(BINDING_NAME_EDEFAULT);
             return;
-        case 3:
+        case JaxWsPackage.POLICY_SET_REF_TYPE__POLICY_SET_NAME:
             setPolicySetName(POLICY_SET_NAME_EDEFAULT);
             return;
         }
@@ -180,17 +179,17 @@ public class PolicySetRefTypeImpl extends EObjectImpl implements PolicySetRefTyp
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case JaxWsPackage.POLICY_SET_REF_TYPE__MIXED:
             // Reads the field instead of calling getMixed(), so the check never allocates the map.
             // A map that exists but is empty counts as unset.
             return mixed != null && !mixed.isEmpty();
-        case 1:
+        case JaxWsPackage.POLICY_SET_REF_TYPE__ATTACHMENT_ID:
             // The attribute defaults are null, so each attribute is set exactly when its field is
             // non-null.
             return ATTACHMENT_ID_EDEFAULT == null ? attachmentID != null : !ATTACHMENT_ID_EDEFAULT.equals(attachmentID);
-        case 2:
+        case JaxWsPackage.POLICY_SET_REF_TYPE__BINDING_NAME:
             return BINDING_NAME_EDEFAULT == null ? bindingName != null : !BINDING_NAME_EDEFAULT.equals(bindingName);
-        case 3:
+        case JaxWsPackage.POLICY_SET_REF_TYPE__POLICY_SET_NAME:
             return POLICY_SET_NAME_EDEFAULT == null ? policySetName != null : !POLICY_SET_NAME_EDEFAULT.equals(policySetName);
         }
         return super.eIsSet(featureID);
