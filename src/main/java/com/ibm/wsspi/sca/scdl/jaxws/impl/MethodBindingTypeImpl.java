@@ -105,18 +105,17 @@ public class MethodBindingTypeImpl extends DescribableImpl implements MethodBind
      * everything once.
      */
     public NotificationChain basicSetPolicySetRef(PolicySetRefType newPolicySetRef, NotificationChain msgs) {
-        Object o = msgs;
         PolicySetRefType oldPolicySetRef = policySetRef;
         policySetRef = newPolicySetRef;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, JaxWsPackage.METHOD_BINDING_TYPE__POLICY_SET_REF, oldPolicySetRef, newPolicySetRef);
-            if (o == null) {
-                o = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain) o).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) o;
+        return msgs;
     }
 
     /**
