@@ -30,7 +30,7 @@ public interface JaxWsPackage extends EPackage{
   JaxWsPackage eINSTANCE = JaxWsPackageImpl.init();
 
   /**
-   * The meta object id for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.HandlerChainTypeImpl <em>Handler Chain TYPE</em>}' class.
+   * The meta object id for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.HandlerChainTypeImpl <em>Handler Chain Type</em>}' class.
    * @see com.ibm.wsspi.sca.scdl.jaxws.impl.HandlerChainTypeImpl
    */
   int HANDLER_CHAIN_TYPE = 0;
@@ -41,12 +41,12 @@ public interface JaxWsPackage extends EPackage{
   int HANDLER_CHAIN_TYPE__HANDLER = 0;
 
   /**
-   * The number of structural features of the '<em><b>Handler Chain TYPE</b></em>' class.
+   * The number of structural features of the '<em><b>Handler Chain Type</b></em>' class.
    */
   int HANDLER_CHAIN_TYPE_FEATURE_COUNT = 1;
 
   /**
-   * The meta object id for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.HandlerTypeImpl <em>Handler TYPE</em>}' class.
+   * The meta object id for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.HandlerTypeImpl <em>Handler Type</em>}' class.
    * @see com.ibm.wsspi.sca.scdl.jaxws.impl.HandlerTypeImpl
    */
   int HANDLER_TYPE = 1;
@@ -82,7 +82,7 @@ public interface JaxWsPackage extends EPackage{
   int HANDLER_TYPE__SOAP_ROLE = 5;
 
   /**
-   * The number of structural features of the '<em><b>Handler TYPE</b></em>' class.
+   * The number of structural features of the '<em><b>Handler Type</b></em>' class.
    */
   int HANDLER_TYPE_FEATURE_COUNT = 6;
 
@@ -284,7 +284,7 @@ public interface JaxWsPackage extends EPackage{
   int JAX_WS_IMPORT_BINDING_FEATURE_COUNT = 17;
 
   /**
-   * The meta object id for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.MethodBindingTypeImpl <em>Method Binding TYPE</em>}' class.
+   * The meta object id for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.MethodBindingTypeImpl <em>Method Binding Type</em>}' class.
    * @see com.ibm.wsspi.sca.scdl.jaxws.impl.MethodBindingTypeImpl
    */
   int METHOD_BINDING_TYPE = 4;
@@ -330,12 +330,12 @@ public interface JaxWsPackage extends EPackage{
   int METHOD_BINDING_TYPE__OUT_DATA_HANDLER = 7;
 
   /**
-   * The number of structural features of the '<em><b>Method Binding TYPE</b></em>' class.
+   * The number of structural features of the '<em><b>Method Binding Type</b></em>' class.
    */
   int METHOD_BINDING_TYPE_FEATURE_COUNT = 8;
 
   /**
-   * The meta object id for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.ParamTypeImpl <em>Param TYPE</em>}' class.
+   * The meta object id for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.ParamTypeImpl <em>Param Type</em>}' class.
    * @see com.ibm.wsspi.sca.scdl.jaxws.impl.ParamTypeImpl
    */
   int PARAM_TYPE = 5;
@@ -351,12 +351,12 @@ public interface JaxWsPackage extends EPackage{
   int PARAM_TYPE__PARAM_VALUE = 1;
 
   /**
-   * The number of structural features of the '<em><b>Param TYPE</b></em>' class.
+   * The number of structural features of the '<em><b>Param Type</b></em>' class.
    */
   int PARAM_TYPE_FEATURE_COUNT = 2;
 
   /**
-   * The meta object id for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.PolicySetRefTypeImpl <em>Policy Set Ref TYPE</em>}' class.
+   * The meta object id for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.PolicySetRefTypeImpl <em>Policy Set Ref Type</em>}' class.
    * @see com.ibm.wsspi.sca.scdl.jaxws.impl.PolicySetRefTypeImpl
    */
   int POLICY_SET_REF_TYPE = 6;
@@ -382,7 +382,7 @@ public interface JaxWsPackage extends EPackage{
   int POLICY_SET_REF_TYPE__POLICY_SET_NAME = 3;
 
   /**
-   * The number of structural features of the '<em><b>Policy Set Ref TYPE</b></em>' class.
+   * The number of structural features of the '<em><b>Policy Set Ref Type</b></em>' class.
    */
   int POLICY_SET_REF_TYPE_FEATURE_COUNT = 4;
 
@@ -393,7 +393,7 @@ public interface JaxWsPackage extends EPackage{
   int SELECTOR_TYPE_NAME = 7;
 
   /**
-   * Returns the meta object for class '{@link com.ibm.wsspi.sca.scdl.jaxws.HandlerChainType <em>Handler Chain TYPE</em>}'.
+   * Returns the meta object for class '{@link com.ibm.wsspi.sca.scdl.jaxws.HandlerChainType <em>Handler Chain Type</em>}'.
    */
   EClass getHandlerChainType();
 
@@ -404,8 +404,8 @@ public interface JaxWsPackage extends EPackage{
   EReference getHandlerChainType_Handler();
 
   /**
-   * Returns the meta object for class '{@link com.ibm.wsspi.sca.scdl.jaxws.HandlerType <em>Handler TYPE</em>}'.
-   * @return the meta object for class '<em>Handler TYPE</em>'.
+   * Returns the meta object for class '{@link com.ibm.wsspi.sca.scdl.jaxws.HandlerType <em>Handler Type</em>}'.
+   * @return the meta object for class '<em>Handler Type</em>'.
    */
   EClass getHandlerType();
 
@@ -584,8 +584,8 @@ public interface JaxWsPackage extends EPackage{
   EAttribute getJaxWsImportBinding_WSICompliant();
 
   /**
-   * Returns the meta object for class '{@link com.ibm.wsspi.sca.scdl.jaxws.MethodBindingType <em>Method Binding TYPE</em>}'.
-   * @return the meta object for class '<em>Method Binding TYPE</em>'.
+   * Returns the meta object for class '{@link com.ibm.wsspi.sca.scdl.jaxws.MethodBindingType <em>Method Binding Type</em>}'.
+   * @return the meta object for class '<em>Method Binding Type</em>'.
    */
   EClass getMethodBindingType();
 
@@ -632,8 +632,8 @@ public interface JaxWsPackage extends EPackage{
   EAttribute getMethodBindingType_OutDataHandler();
 
   /**
-   * Returns the meta object for class '{@link com.ibm.wsspi.sca.scdl.jaxws.ParamType <em>Param TYPE</em>}'.
-   * @return the meta object for class '<em>Param TYPE</em>'.
+   * Returns the meta object for class '{@link com.ibm.wsspi.sca.scdl.jaxws.ParamType <em>Param Type</em>}'.
+   * @return the meta object for class '<em>Param Type</em>'.
    */
   EClass getParamType();
 
@@ -650,8 +650,8 @@ public interface JaxWsPackage extends EPackage{
   EAttribute getParamType_ParamValue();
 
   /**
-   * Returns the meta object for class '{@link com.ibm.wsspi.sca.scdl.jaxws.PolicySetRefType <em>Policy Set Ref TYPE</em>}'.
-   * @return the meta object for class '<em>Policy Set Ref TYPE</em>'.
+   * Returns the meta object for class '{@link com.ibm.wsspi.sca.scdl.jaxws.PolicySetRefType <em>Policy Set Ref Type</em>}'.
+   * @return the meta object for class '<em>Policy Set Ref Type</em>'.
    */
   EClass getPolicySetRefType();
 
@@ -704,7 +704,7 @@ public interface JaxWsPackage extends EPackage{
     //Handler chain type
 
     /**
-     * The meta object literal for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.HandlerChainTypeImpl <em>Handler Chain TYPE</em>}' class.
+     * The meta object literal for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.HandlerChainTypeImpl <em>Handler Chain Type</em>}' class.
      */
     EClass HANDLER_CHAIN_TYPE = eINSTANCE.getHandlerChainType();
 
@@ -713,10 +713,10 @@ public interface JaxWsPackage extends EPackage{
      */
     EReference HANDLER_CHAIN_TYPE__HANDLER = eINSTANCE.getHandlerChainType_Handler();
 
-    //Handler TYPE
+    //Handler Type
 
     /**
-     * The meta object literal for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.HandlerTypeImpl <em>Handler TYPE</em>}' class.
+     * The meta object literal for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.HandlerTypeImpl <em>Handler Type</em>}' class.
      */
     EClass HANDLER_TYPE = eINSTANCE.getHandlerType();
 
@@ -872,7 +872,7 @@ public interface JaxWsPackage extends EPackage{
     //JaxWS Method Binding Type
 
     /**
-     * The meta object literal for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.MethodBindingTypeImpl <em>Method Binding TYPE</em>}' class.
+     * The meta object literal for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.MethodBindingTypeImpl <em>Method Binding Type</em>}' class.
      */
     EClass METHOD_BINDING_TYPE = eINSTANCE.getMethodBindingType();
 
@@ -914,7 +914,7 @@ public interface JaxWsPackage extends EPackage{
     //Param Type
 
     /**
-     * The meta object literal for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.ParamTypeImpl <em>Param TYPE</em>}' class.
+     * The meta object literal for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.ParamTypeImpl <em>Param Type</em>}' class.
      */
     EClass PARAM_TYPE = eINSTANCE.getParamType();
 
@@ -931,7 +931,7 @@ public interface JaxWsPackage extends EPackage{
     //PolicySetRefType
 
     /**
-     * The meta object literal for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.PolicySetRefTypeImpl <em>Policy Set Ref TYPE</em>}' class.
+     * The meta object literal for the '{@link com.ibm.wsspi.sca.scdl.jaxws.impl.PolicySetRefTypeImpl <em>Policy Set Ref Type</em>}' class.
      */
     EClass POLICY_SET_REF_TYPE = eINSTANCE.getPolicySetRefType();
 
