@@ -53,7 +53,7 @@ public interface MethodBindingType extends Describable{
   /**
    * Sets the value of the '{@link com.ibm.wsspi.sca.scdl.jaxws.MethodBindingType#getInDataHandler <em>In Data Handler</em>}' attribute.
    */
-  void setInDataHandler(String inDataHandlerType);
+  void setInDataHandler(String value);
 
   /**
    * Returns the value of the '<em><b>Method</b></em>' attribute.
@@ -86,6 +86,6 @@ public interface MethodBindingType extends Describable{
   /**
    * Sets the value of the '{@link com.ibm.wsspi.sca.scdl.jaxws.MethodBindingType#getOutDataHandler <em>Out Data Handler</em>}' attribute.
    */
-  void setOutDataHandler(String outDataHandlerType);
+  void setOutDataHandler(String value);
 
 }

@@ -36,7 +36,7 @@ public interface PolicySetRefType extends EObject{
     /**
      * Sets the value of the '{@link com.ibm.wsspi.sca.scdl.jaxws.PolicySetRefType#getBindingName <em>Binding Name</em>}' attribute.
      */
-    void setBindingName(String binding);
+    void setBindingName(String bindingName);
 
     /**
      * Returns the value of the '<em><b>Policy Set Name</b></em>' attribute.
