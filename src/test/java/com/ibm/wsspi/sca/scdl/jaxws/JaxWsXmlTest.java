@@ -24,7 +24,7 @@ import org.eclipse.emf.ecore.util.FeatureMapUtil;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 8: a binding saved as an XML document loads back equal. */
+/** A binding saved as an XML document loads back equal. */
 class JaxWsXmlTest {
 
     static final JaxWsFactory FACTORY = JaxWsFactory.eINSTANCE;
